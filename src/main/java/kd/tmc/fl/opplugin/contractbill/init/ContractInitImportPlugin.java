@@ -10,18 +10,14 @@ import kd.tmc.fbp.opplugin.sysimport.AbstractTmcBatchImportPlugin;
  */
 public class ContractInitImportPlugin extends AbstractTmcBatchImportPlugin {
 
-    /**
-     * Each put stores another field's name as the value, not that field's value, and replaces any
-     * value the row already has for that key.
-     */
     @Override
     protected void beforeImportOp(Map<String, Object> rowdata, Map<String, Object> option) {
-        rowdata.put("syncdrawcurrency", "currency");
-        rowdata.put("syncdrawamount", "amount");
-        rowdata.put("syncdrawdate", "startdate");
+        rowdata.put("syncdrawcurrency", rowdata.get("currency"));
+        rowdata.put("syncdrawamount", rowdata.get("amount"));
+        rowdata.put("syncdrawdate", rowdata.get("startdate"));
 
-        rowdata.put("startintdate", "startdate");
-        rowdata.put("expiredate", "enddate");
+        rowdata.put("startintdate", rowdata.get("startdate"));
+        rowdata.put("expiredate", rowdata.get("enddate"));
     }
 
     @Override

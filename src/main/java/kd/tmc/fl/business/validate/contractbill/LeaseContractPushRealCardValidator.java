@@ -1,0 +1,4 @@
+package kd.tmc.fl.business.validate.contractbill;
+
+public class LeaseContractPushRealCardValidator extends LeaseContractPayRentValidator {
+}

@@ -1,0 +1,6 @@
+package kd.tmc.fl.business.validate.feeshare;
+
+import kd.tmc.fl.business.validate.rentpay.RentPayBillSubmitValidator;
+
+public class LeaseFeeShareSubmitValidator extends RentPayBillSubmitValidator {
+}
